@@ -1,0 +1,164 @@
+package com.lorvorio.john.nvugationdrawer;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.support.v4.widget.DrawerLayout;
+import android.support.v7.widget.Toolbar;
+import android.view.View;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.ListAdapter;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.b.f;
+import com.google.android.gms.ads.b.g;
+import com.google.android.gms.ads.b_2;
+import com.google.android.gms.ads.c_2;
+import com.google.android.gms.ads.h;
+
+import java.util.HashMap;
+
+public final class FinalActivity extends android.support.v7.app.d {
+    /**
+     * Returns null until onCreate has assigned the field.
+     */
+    public static final DrawerLayout getDrawerLayout(FinalActivity f) {
+        return f.drawerLayout;
+    }
+
+    public static final ListView getDrawerListView(FinalActivity f) {
+        return f.drawerListView;
+    }
+    private Toolbar toolbar;
+    private AdView adView;
+    private ListviewTicketAdapter drawerAdapter;
+    private android.support.v7.app.b drawerToggle;
+    private Context context = (Context) this;
+    /**
+     * Icons and titles are paired by index, so both arrays must keep the same length and order.
+     */
+    private Integer[] drawerIcons = {R.drawable.home, R.drawable.letter, R.drawable.ic_star_black_24dp, R.drawable.data_privacy};
+    private String[] drawerTitles = {"الرئيسية","نبذةعن الكونغ فو","حول التطبيق","سياسة الخصوصية"};
+    private DrawerLayout drawerLayout;
+    private ListView drawerListView;
+    private ImageButton navigationButton;
+
+    /**
+     * Must run after drawerListView is looked up in onCreate. Otherwise the null branch below is
+     * taken.
+     */
+    public final void setupDrawerList() {
+       Integer[] icon = this.drawerIcons;
+        String[] title = this.drawerTitles;
+        this.drawerAdapter = new ListviewTicketAdapter(drawerTitles,drawerIcons);
+        ListView listView = this.drawerListView;
+        if (listView == null) {
+            a.a.a.b.a();
+        }
+
+       listView.setAdapter((ListAdapter)this.drawerAdapter);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.final_activity);
+
+        // This call runs before any ad request in this activity is built.
+        h.a((Context) this,"YOUR_ADMOB_APP_ID");
+
+        adView = (AdView) findViewById(R.id.adViewFinal);
+        c_2 adRequestFinalActivity = (new c_2.a_2()).a();
+        AdView someadView = adView;
+        someadView.a(adRequestFinalActivity);
+
+
+       (new b_2.a_2(this.context, "YOUR_NATIVE_AD_UNIT_ID")).a((f.a_2)TemplateAdListener.INSTANCE).a((g.a_2)AppInstallAdListener.INSTANCE).a((com.google.android.gms.ads.a_2)(new FailureAdListener())).a((new com.google.android.gms.ads.b.d.a_2()).a()).a();
+
+        // Expects an int "image" drawable id, a String "title" and an int "description" string id.
+        // getExtras() is null when the starter passed none, and a missing int key reads as 0.
+        Bundle bandel = getIntent().getExtras();
+        int image = bandel.getInt("image");
+        String title = bandel.getString("title");
+        a.a.a.b.a(title, "bandelOne.getString(\"title\")");
+        int description = bandel.getInt("description");
+
+        ((ImageView)findCachedViewById(AppResources.ViewIds.finalImage)).setImageResource(image);
+        ((TextView)findCachedViewById(AppResources.ViewIds.finalTitle)).setText((CharSequence)title);
+        ((TextView)findCachedViewById(AppResources.ViewIds.finalDescription)).setText(description);
+
+        toolbar = (Toolbar) findViewById(R.id.tolbar);
+        a(toolbar);
+        android.support.v7.app.a_2 actionBar = e();
+        if (actionBar == null) {
+            a.a.a.b.a();
+        }
+        actionBar.a(true);
+        drawerLayout = (DrawerLayout) findViewById(R.id.final_activity_drawerlayout);
+        drawerListView = (ListView) findViewById(R.id.drawer_listView_final);
+        navigationButton = (ImageButton) findViewById(R.id.toolbarIcon);
+        DrawerLayout layout = this.drawerLayout;
+        if (layout == null) {
+            a.a.a.b.a();
+        }
+
+        layout.setDrawerListener((DrawerLayout.c)drawerToggle);
+        ImageButton button = this.navigationButton;
+        if (button == null) {
+            a.a.a.b.a();
+        }
+
+        button.setOnClickListener((View.OnClickListener) new View.OnClickListener() {
+            @Override
+            public final void onClick(View it) {
+                // Each branch reads the layout again through the accessor and re-checks it for
+                // null before use.
+                DrawerLayout layout = FinalActivity.getDrawerLayout(FinalActivity.this);
+                if (layout == null) {
+                    a.a.a.b.a();
+                }
+
+                if (layout.j((View)FinalActivity.getDrawerListView(FinalActivity.this))) {
+                    layout = FinalActivity.getDrawerLayout(FinalActivity.this);
+                    if (layout == null) {
+                        a.a.a.b.a();
+                    }
+
+                    layout.i((View)FinalActivity.getDrawerListView(FinalActivity.this));
+                } else {
+                    layout = FinalActivity.getDrawerLayout(FinalActivity.this);
+                    if (layout == null) {
+                        a.a.a.b.a();
+                    }
+
+                    layout.h((View)FinalActivity.getDrawerListView(FinalActivity.this));
+                }
+
+            }
+        });
+        // Runs last so that drawerListView has already been found when the adapter is attached.
+        setupDrawerList();
+    }
+
+    private HashMap _$_findViewCache;
+
+    /**
+     * Same lazy per-id cache as the other activities. Ids that are not found are cached as null
+     * and looked up again on the next call.
+     */
+    public View findCachedViewById(int id) {
+        if (_$_findViewCache == null) {
+            _$_findViewCache = new HashMap();
+        }
+
+        View view = (View) _$_findViewCache.get(Integer.valueOf(id));
+        if (view == null) {
+            view = this.findViewById(id);
+            _$_findViewCache.put(Integer.valueOf(id), view);
+        }
+
+        return view;
+    }
+}

@@ -1,0 +1,41 @@
+package com.lorvorio.john.nvugationdrawer;
+
+import android.os.Bundle;
+import android.view.View;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import java.util.HashMap;
+
+public final class PrivacyPolicyActivity extends android.support.v7.app.d {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.privacy_policy_activity);
+        ((WebView)findCachedViewById(AppResources.ViewIds.webView)).setWebViewClient((WebViewClient)(new WebViewClient()));
+        // The WebViewClient set above keeps followed links loading inside this WebView rather than
+        // opening a browser.
+        Bundle bandelOne = getIntent().getExtras();
+        // The starter must pass the address under "urlOne". getExtras() is null without extras,
+        // and getString returns null for a missing key.
+        String  url = bandelOne.getString("urlOne");
+        a.a.a.b.a(url, "bandelOne.getString(\"urlOne\")");
+        ((WebView)findCachedViewById(AppResources.ViewIds.webView)).loadUrl(url);
+    }
+
+    private HashMap _$_findViewCache;
+
+    public View findCachedViewById(int id) {
+        if (_$_findViewCache == null) {
+            _$_findViewCache = new HashMap();
+        }
+
+        View view = (View) _$_findViewCache.get(Integer.valueOf(id));
+        if (view == null) {
+            view = this.findViewById(id);
+            _$_findViewCache.put(Integer.valueOf(id), view);
+        }
+
+        return view;
+    }
+}
