@@ -5,7 +5,7 @@ import android.os.Bundle;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.c_2;
 
-public final class AboutKF_Activity extends android.support.v7.app.d {
+public final class AboutKF_Activity extends android.support.v7.app.AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

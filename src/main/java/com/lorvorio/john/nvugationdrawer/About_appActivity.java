@@ -11,7 +11,7 @@ import com.google.android.gms.ads.c_2;
 
 import java.util.HashMap;
 
-public final class About_appActivity extends android.support.v7.app.d {
+public final class About_appActivity extends android.support.v7.app.AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -20,7 +20,7 @@ import com.google.android.gms.ads.h;
 
 import java.util.HashMap;
 
-public final class FinalActivity extends android.support.v7.app.d {
+public final class FinalActivity extends android.support.v7.app.AppCompatActivity {
     /**
      * Returns null until onCreate has assigned the field.
      */
@@ -34,7 +34,7 @@ public final class FinalActivity extends android.support.v7.app.d {
     private Toolbar toolbar;
     private AdView adView;
     private ListviewTicketAdapter drawerAdapter;
-    private android.support.v7.app.b drawerToggle;
+    private android.support.v7.app.ActionBarDrawerToggle drawerToggle;
     private Context context = (Context) this;
     /**
      * Icons and titles are paired by index, so both arrays must keep the same length and order.
@@ -55,7 +55,7 @@ public final class FinalActivity extends android.support.v7.app.d {
         this.drawerAdapter = new ListviewTicketAdapter(drawerTitles,drawerIcons);
         ListView listView = this.drawerListView;
         if (listView == null) {
-            a.a.a.b.a();
+            kotlin.jvm.internal.Intrinsics.throwNpe();
         }
 
        listView.setAdapter((ListAdapter)this.drawerAdapter);
@@ -82,7 +82,7 @@ public final class FinalActivity extends android.support.v7.app.d {
         Bundle bandel = getIntent().getExtras();
         int image = bandel.getInt("image");
         String title = bandel.getString("title");
-        a.a.a.b.a(title, "bandelOne.getString(\"title\")");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(title, "bandelOne.getString(\"title\")");
         int description = bandel.getInt("description");
 
         ((ImageView)findCachedViewById(AppResources.ViewIds.finalImage)).setImageResource(image);
@@ -90,24 +90,24 @@ public final class FinalActivity extends android.support.v7.app.d {
         ((TextView)findCachedViewById(AppResources.ViewIds.finalDescription)).setText(description);
 
         toolbar = (Toolbar) findViewById(R.id.tolbar);
-        a(toolbar);
-        android.support.v7.app.a_2 actionBar = e();
+        setSupportActionBar(toolbar);
+        android.support.v7.app.ActionBar actionBar = getSupportActionBar();
         if (actionBar == null) {
-            a.a.a.b.a();
+            kotlin.jvm.internal.Intrinsics.throwNpe();
         }
-        actionBar.a(true);
+        actionBar.setDisplayHomeAsUpEnabled(true);
         drawerLayout = (DrawerLayout) findViewById(R.id.final_activity_drawerlayout);
         drawerListView = (ListView) findViewById(R.id.drawer_listView_final);
         navigationButton = (ImageButton) findViewById(R.id.toolbarIcon);
         DrawerLayout layout = this.drawerLayout;
         if (layout == null) {
-            a.a.a.b.a();
+            kotlin.jvm.internal.Intrinsics.throwNpe();
         }
 
-        layout.setDrawerListener((DrawerLayout.c)drawerToggle);
+        layout.setDrawerListener((DrawerLayout.DrawerListener)drawerToggle);
         ImageButton button = this.navigationButton;
         if (button == null) {
-            a.a.a.b.a();
+            kotlin.jvm.internal.Intrinsics.throwNpe();
         }
 
         button.setOnClickListener((View.OnClickListener) new View.OnClickListener() {
@@ -117,23 +117,23 @@ public final class FinalActivity extends android.support.v7.app.d {
                 // null before use.
                 DrawerLayout layout = FinalActivity.getDrawerLayout(FinalActivity.this);
                 if (layout == null) {
-                    a.a.a.b.a();
+                    kotlin.jvm.internal.Intrinsics.throwNpe();
                 }
 
-                if (layout.j((View)FinalActivity.getDrawerListView(FinalActivity.this))) {
+                if (layout.isDrawerOpen((View)FinalActivity.getDrawerListView(FinalActivity.this))) {
                     layout = FinalActivity.getDrawerLayout(FinalActivity.this);
                     if (layout == null) {
-                        a.a.a.b.a();
+                        kotlin.jvm.internal.Intrinsics.throwNpe();
                     }
 
-                    layout.i((View)FinalActivity.getDrawerListView(FinalActivity.this));
+                    layout.closeDrawer((View)FinalActivity.getDrawerListView(FinalActivity.this));
                 } else {
                     layout = FinalActivity.getDrawerLayout(FinalActivity.this);
                     if (layout == null) {
-                        a.a.a.b.a();
+                        kotlin.jvm.internal.Intrinsics.throwNpe();
                     }
 
-                    layout.h((View)FinalActivity.getDrawerListView(FinalActivity.this));
+                    layout.openDrawer((View)FinalActivity.getDrawerListView(FinalActivity.this));
                 }
 
             }

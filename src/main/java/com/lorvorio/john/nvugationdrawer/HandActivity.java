@@ -12,7 +12,7 @@ import com.google.android.gms.ads.g;
 
 import java.util.HashMap;
 
-public final class HandActivity extends android.support.v7.app.d {
+public final class HandActivity extends android.support.v7.app.AppCompatActivity {
     /**
      * Returns null until onCreate creates the interstitial.
      */
@@ -52,12 +52,12 @@ public final class HandActivity extends android.support.v7.app.d {
         interstitialAd = new g((Context)this);
         g ad = this.interstitialAd;
         if(ad == null){
-            a.a.a.b.a();
+            kotlin.jvm.internal.Intrinsics.throwNpe();
         }
         ad.a("YOUR_INTERSTITIAL_AD_UNIT_ID");
         ad = this.interstitialAd;
         if(ad==null){
-            a.a.a.b.a();
+            kotlin.jvm.internal.Intrinsics.throwNpe();
         }
         c_2
         request = (new
@@ -79,7 +79,7 @@ public final class HandActivity extends android.support.v7.app.d {
             public final void onClick(View it) {
                 g ad = getInterstitialAd(HandActivity.this);
                 if (ad == null) {
-                    a.a.a.b.a();
+                    kotlin.jvm.internal.Intrinsics.throwNpe();
                 }
 
                 // When a() is false, LegsActivity starts at once. Otherwise b() is called and
@@ -87,7 +87,7 @@ public final class HandActivity extends android.support.v7.app.d {
                 if (ad.a()) {
                     ad = getInterstitialAd(HandActivity.this);
                     if (ad == null) {
-                        a.a.a.b.a();
+                        kotlin.jvm.internal.Intrinsics.throwNpe();
                     }
 
                     ad.b();

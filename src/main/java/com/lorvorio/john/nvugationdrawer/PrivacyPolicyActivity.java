@@ -7,7 +7,7 @@ import android.webkit.WebViewClient;
 
 import java.util.HashMap;
 
-public final class PrivacyPolicyActivity extends android.support.v7.app.d {
+public final class PrivacyPolicyActivity extends android.support.v7.app.AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -19,7 +19,7 @@ public final class PrivacyPolicyActivity extends android.support.v7.app.d {
         // The starter must pass the address under "urlOne". getExtras() is null without extras,
         // and getString returns null for a missing key.
         String  url = bandelOne.getString("urlOne");
-        a.a.a.b.a(url, "bandelOne.getString(\"urlOne\")");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(url, "bandelOne.getString(\"urlOne\")");
         ((WebView)findCachedViewById(AppResources.ViewIds.webView)).loadUrl(url);
     }
 

@@ -164,7 +164,7 @@ public final class SecondaActivity extends AppCompatActivity {
 
       ActionBar actionBar = this.getSupportActionBar();
 
-      actionBar.a(true);
+      actionBar.setDisplayHomeAsUpEnabled(true);
 
       this.drawerLayout = (DrawerLayout)this.findViewById(R.id.secondDrawerLayout);
       this.drawerList = (ListView)this.findViewById(R.id.drawer_listView_second);
@@ -181,12 +181,12 @@ public final class SecondaActivity extends AppCompatActivity {
             // The drawer and list are read through the accessors at click time, not captured when
             // the listener is built.
             DrawerLayout dl = SecondaActivity.getDrawerLayout(SecondaActivity.this);
-            if(dl.j((View)SecondaActivity.getDrawerList(SecondaActivity.this))){
+            if(dl.isDrawerOpen((View)SecondaActivity.getDrawerList(SecondaActivity.this))){
                DrawerLayout dl2 = SecondaActivity.getDrawerLayout(SecondaActivity.this);
-               dl2.i((View)SecondaActivity.getDrawerList(SecondaActivity.this));
+               dl2.closeDrawer((View)SecondaActivity.getDrawerList(SecondaActivity.this));
             }else{
                DrawerLayout dl3 = SecondaActivity.getDrawerLayout(SecondaActivity.this);
-               dl3.h((View)SecondaActivity.getDrawerList(SecondaActivity.this));
+               dl3.openDrawer((View)SecondaActivity.getDrawerList(SecondaActivity.this));
             }
          }
       }));

@@ -20,7 +20,7 @@ public final class b extends ViewGroup {
         a.a(adListener);
     }
 
-    private ajj a;
+    private ajj a = new ajj();
 
     public final void setAdSize(d_2 adSize) {
         a.a(new d_2[]{adSize});
@@ -92,7 +92,7 @@ public final class b extends ViewGroup {
         setMeasuredDimension(View.resolveSize(maxWidth, widthMeasureSpec), View.resolveSize(maxHeight, heightMeasureSpec));
     }
 
-    protected b() {
-        super((Context) null);
+    protected b(Context context) {
+        super(context);
     }
 }

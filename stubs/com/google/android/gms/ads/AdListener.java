@@ -1,0 +1,13 @@
+/* Stand-in for the Google Mobile Ads SDK, which is not rebuilt here: no ad is ever served. */
+package com.google.android.gms.ads;
+
+public abstract class AdListener {
+
+    /** Called when a shown ad is closed. */
+    public void c() {
+    }
+
+    /** Called when an ad fails to load, with the error code. */
+    public void a(int errorCode) {
+    }
+}
