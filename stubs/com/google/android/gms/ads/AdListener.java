@@ -3,6 +3,10 @@ package com.google.android.gms.ads;
 
 public abstract class AdListener {
 
+    /** Called when an ad has loaded and can be shown. */
+    public void onAdLoaded() {
+    }
+
     /** Called when a shown ad is closed. */
     public void c() {
     }

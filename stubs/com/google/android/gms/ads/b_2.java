@@ -7,8 +7,12 @@ import com.google.android.gms.ads.b.d;
 import com.google.android.gms.ads.b.f;
 import com.google.android.gms.ads.b.g;
 
-/** A native-ad loader: it is built and never asked for an ad. */
+/** A native-ad loader: asked for an ad, it serves none. */
 public class b_2 {
+
+    /** Requests a native ad. */
+    public void a(c_2 request) {
+    }
 
     public static class a_2 {
 

@@ -75,19 +75,21 @@ public final class FinalActivity extends android.support.v7.app.AppCompatActivit
         someadView.a(adRequestFinalActivity);
 
 
-       (new b_2.a_2(this.context, "YOUR_NATIVE_AD_UNIT_ID")).a((f.a_2)TemplateAdListener.INSTANCE).a((g.a_2)AppInstallAdListener.INSTANCE).a((com.google.android.gms.ads.a_2)(new FailureAdListener())).a((new com.google.android.gms.ads.b.d.a_2()).a()).a();
+       (new b_2.a_2(this.context, "YOUR_NATIVE_AD_UNIT_ID")).a((f.a_2)TemplateAdListener.INSTANCE).a((g.a_2)AppInstallAdListener.INSTANCE).a((com.google.android.gms.ads.a_2)(new FailureAdListener())).a((new com.google.android.gms.ads.b.d.a_2()).a()).a().a(adRequestFinalActivity);
 
         // Expects an int "image" drawable id, a String "title" and an int "description" string id.
-        // getExtras() is null when the starter passed none, and a missing int key reads as 0.
+        // getExtras() is null when the starter passed none; the page then stays empty.
         Bundle bandel = getIntent().getExtras();
-        int image = bandel.getInt("image");
-        String title = bandel.getString("title");
-        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(title, "bandelOne.getString(\"title\")");
-        int description = bandel.getInt("description");
+        if (bandel != null) {
+            int image = bandel.getInt("image");
+            String title = bandel.getString("title");
+            kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(title, "bandelOne.getString(\"title\")");
+            int description = bandel.getInt("description");
 
-        ((ImageView)findCachedViewById(AppResources.ViewIds.finalImage)).setImageResource(image);
-        ((TextView)findCachedViewById(AppResources.ViewIds.finalTitle)).setText((CharSequence)title);
-        ((TextView)findCachedViewById(AppResources.ViewIds.finalDescription)).setText(description);
+            ((ImageView)findCachedViewById(AppResources.ViewIds.finalImage)).setImageResource(image);
+            ((TextView)findCachedViewById(AppResources.ViewIds.finalTitle)).setText((CharSequence)title);
+            ((TextView)findCachedViewById(AppResources.ViewIds.finalDescription)).setText(description);
+        }
 
         toolbar = (Toolbar) findViewById(R.id.tolbar);
         setSupportActionBar(toolbar);
@@ -104,6 +106,8 @@ public final class FinalActivity extends android.support.v7.app.AppCompatActivit
             kotlin.jvm.internal.Intrinsics.throwNpe();
         }
 
+        drawerToggle = new android.support.v7.app.ActionBarDrawerToggle(this, layout, toolbar, R.string.drawer_open, R.string.drawer_close);
+        drawerToggle.syncState();
         layout.setDrawerListener((DrawerLayout.DrawerListener)drawerToggle);
         ImageButton button = this.navigationButton;
         if (button == null) {

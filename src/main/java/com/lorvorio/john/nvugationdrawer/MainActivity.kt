@@ -84,6 +84,8 @@ class MainActivity : AppCompatActivity() {
         drawerListView=findViewById(R.id.drawer_listView)
         toolBarButton=findViewById(R.id.toolbarIcon)
 
+        actionBarDrawerToggle = ActionBarDrawerToggle(this, drawerLayout, toolbar, R.string.drawer_open, R.string.drawer_close)
+        actionBarDrawerToggle!!.syncState()
         drawerLayout!!.setDrawerListener(actionBarDrawerToggle)
 
        // Toggles the drawer: it closes when open and opens when closed. drawerListView is the

@@ -12,6 +12,7 @@ import android.widget.ImageButton;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
@@ -94,6 +95,13 @@ public final class SecondaActivity extends AppCompatActivity {
       // instance.
       InterstitialAd ad = this.interstitialAd;
       ad.setAdUnitId("ca-app-pub-3940256099942544/1033173712");
+      // The load below only starts here, so the ad is shown once it has loaded.
+      ad.setAdListener(new AdListener() {
+         @Override
+         public void onAdLoaded() {
+            SecondaActivity.this.interstitialAd.b();
+         }
+      });
       ad = this.interstitialAd;
       ad.loadAd((new AdRequest.Builder()).build());
       ad = this.interstitialAd;
@@ -170,6 +178,8 @@ public final class SecondaActivity extends AppCompatActivity {
       this.drawerList = (ListView)this.findViewById(R.id.drawer_listView_second);
       this.menuButton = (ImageButton)this.findViewById(R.id.toolbarIcon);
       DrawerLayout layout = this.drawerLayout;
+      this.drawerToggle = new ActionBarDrawerToggle(this, layout, this.toolbar, R.string.drawer_open, R.string.drawer_close);
+      this.drawerToggle.syncState();
       layout.setDrawerListener(drawerToggle);
 
       ImageButton button = this.menuButton;

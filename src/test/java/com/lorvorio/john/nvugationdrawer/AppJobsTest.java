@@ -179,6 +179,11 @@ public class AppJobsTest {
         assertEquals("وضعية(MA BU)", text(page.getWindow().getDecorView(), R.id.finalTitle));
         assertEquals(page.getString(R.string.MA_BU), text(page.getWindow().getDecorView(), R.id.finalDescription));
         assertNotNull(page.findViewById(R.id.adViewFinal));
+        // Started without extras, as the drawer's position 4 starts it: the page opens with its drawer.
+        MainActivity menu = start(MainActivity.class);
+        new CardClickListener(4, menu.findViewById(R.id.drawer_listView)).onClick(null);
+        FinalActivity bare = start(FinalActivity.class, next(menu));
+        assertEquals(4, ((ListView) bare.findViewById(R.id.drawer_listView_final)).getAdapter().getCount());
     }
 
     // J7 / J8
