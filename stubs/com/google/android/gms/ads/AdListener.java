@@ -8,10 +8,10 @@ public abstract class AdListener {
     }
 
     /** Called when a shown ad is closed. */
-    public void c() {
+    public void onAdClosed() {
     }
 
     /** Called when an ad fails to load, with the error code. */
-    public void a(int errorCode) {
+    public void onAdFailedToLoad(int errorCode) {
     }
 }

@@ -19,11 +19,11 @@ public class InterstitialAd {
     }
 
     /** Whether an ad is loaded and can be shown. */
-    public final boolean a() {
+    public final boolean isLoaded() {
         return false;
     }
 
     /** Shows the loaded ad; with none loaded, nothing. */
-    public final void b() {
+    public final void show() {
     }
 }

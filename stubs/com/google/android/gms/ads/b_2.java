@@ -11,7 +11,7 @@ import com.google.android.gms.ads.b.g;
 public class b_2 {
 
     /** Requests a native ad. */
-    public void a(c_2 request) {
+    public void a(AdRequest request) {
     }
 
     public static class a_2 {

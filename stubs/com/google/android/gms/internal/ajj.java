@@ -1,20 +1,20 @@
 /* Stand-in for the Google Mobile Ads SDK, which is not rebuilt here: no ad is ever served. */
 package com.google.android.gms.internal;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.d_2;
 
 /** Holds what the ad view com.google.android.gms.ads.d.b is given. */
 public final class ajj {
-    private a_2 adListener;
+    private AdListener adListener;
     private d_2[] adSizes;
     private String adUnitId;
 
-    public void a(a_2 adListener) {
+    public void a(AdListener adListener) {
         this.adListener = adListener;
     }
 
-    public a_2 b() {
+    public AdListener b() {
         return adListener;
     }
 

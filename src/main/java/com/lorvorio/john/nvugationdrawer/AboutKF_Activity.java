@@ -3,7 +3,7 @@ package com.lorvorio.john.nvugationdrawer;
 import android.os.Bundle;
 
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.c_2;
+import com.google.android.gms.ads.AdRequest;
 
 public final class AboutKF_Activity extends android.support.v7.app.AppCompatActivity {
     @Override
@@ -14,9 +14,9 @@ public final class AboutKF_Activity extends android.support.v7.app.AppCompatActi
             // The layout must contain adViewAboutKF, because the request below is sent to it
             // without a null check.
             adView = (AdView) findViewById(R.id.adViewAboutKF);
-        c_2 adRequest = new c_2.a_2().a();
+        AdRequest adRequest = new AdRequest.Builder().build();
         AdView view = adView;
-        view.a(adRequest);
+        view.loadAd(adRequest);
     }
 
 

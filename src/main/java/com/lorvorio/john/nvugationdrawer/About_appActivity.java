@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.c_2;
+import com.google.android.gms.ads.AdRequest;
 
 import java.util.HashMap;
 
@@ -20,9 +20,9 @@ public final class About_appActivity extends android.support.v7.app.AppCompatAct
 
       // A banner request is sent every time the activity is created.
       adView = (AdView) findViewById(R.id.adView_about_app);
-        c_2 adRequest = new c_2.a_2().a();
+        AdRequest adRequest = new AdRequest.Builder().build();
         AdView view = adView;
-        view.a(adRequest);
+        view.loadAd(adRequest);
 
 
         ((TextView)findCachedViewById(AppResources.ViewIds.tv_share)).setOnClickListener((View.OnClickListener) new View.OnClickListener() {

@@ -1,15 +1,15 @@
 package com.lorvorio.john.nvugationdrawer;
 
-public final class FailureAdListener extends com.google.android.gms.ads.a_2 {
+public final class FailureAdListener extends com.google.android.gms.ads.AdListener {
 
     FailureAdListener() {
     }
 
     /**
-     * Empty override, so this callback ignores its int argument.
+     * Empty override, so this callback ignores its error code.
      */
     @Override
-    public void a(int i){
+    public void onAdFailedToLoad(int errorCode){
     }
 
 }

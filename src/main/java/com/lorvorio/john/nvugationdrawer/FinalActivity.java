@@ -15,8 +15,8 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.b.f;
 import com.google.android.gms.ads.b.g;
 import com.google.android.gms.ads.b_2;
-import com.google.android.gms.ads.c_2;
-import com.google.android.gms.ads.h;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.MobileAds;
 
 import java.util.HashMap;
 
@@ -67,15 +67,15 @@ public final class FinalActivity extends android.support.v7.app.AppCompatActivit
         setContentView(R.layout.final_activity);
 
         // This call runs before any ad request in this activity is built.
-        h.a((Context) this,"YOUR_ADMOB_APP_ID");
+        MobileAds.initialize((Context) this,"YOUR_ADMOB_APP_ID");
 
         adView = (AdView) findViewById(R.id.adViewFinal);
-        c_2 adRequestFinalActivity = (new c_2.a_2()).a();
+        AdRequest adRequestFinalActivity = (new AdRequest.Builder()).build();
         AdView someadView = adView;
-        someadView.a(adRequestFinalActivity);
+        someadView.loadAd(adRequestFinalActivity);
 
 
-       (new b_2.a_2(this.context, "YOUR_NATIVE_AD_UNIT_ID")).a((f.a_2)TemplateAdListener.INSTANCE).a((g.a_2)AppInstallAdListener.INSTANCE).a((com.google.android.gms.ads.a_2)(new FailureAdListener())).a((new com.google.android.gms.ads.b.d.a_2()).a()).a().a(adRequestFinalActivity);
+       (new b_2.a_2(this.context, "YOUR_NATIVE_AD_UNIT_ID")).a((f.a_2)TemplateAdListener.INSTANCE).a((g.a_2)AppInstallAdListener.INSTANCE).a((com.google.android.gms.ads.AdListener)(new FailureAdListener())).a((new com.google.android.gms.ads.b.d.a_2()).a()).a().a(adRequestFinalActivity);
 
         // Expects an int "image" drawable id, a String "title" and an int "description" string id.
         // getExtras() is null when the starter passed none; the page then stays empty.

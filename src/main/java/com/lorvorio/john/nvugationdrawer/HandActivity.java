@@ -6,9 +6,10 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.c_2;
-import com.google.android.gms.ads.g;
+import com.google.android.gms.ads.InterstitialAd;
 
 import java.util.HashMap;
 
@@ -16,7 +17,7 @@ public final class HandActivity extends android.support.v7.app.AppCompatActivity
     /**
      * Returns null until onCreate creates the interstitial.
      */
-    public static final g getInterstitialAd(HandActivity f) {
+    public static final InterstitialAd getInterstitialAd(HandActivity f) {
         return f.interstitialAd;
     }
     private HashMap _$_findViewCache;
@@ -43,54 +44,54 @@ public final class HandActivity extends android.support.v7.app.AppCompatActivity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.hand_activity);
         adView = (AdView) findViewById(R.id.adViewHand);
-        final c_2 adRequestHand = (new c_2.a_2()).a();
-        adView.a(adRequestHand);
-        // One intent is shared by the c() callback and the button, so both paths open
+        final AdRequest adRequestHand = (new AdRequest.Builder()).build();
+        adView.loadAd(adRequestHand);
+        // One intent is shared by the onAdClosed() callback and the button, so both paths open
         // LegsActivity.
         final Intent legsIntent = new Intent((Context)this, LegsActivity.class);
 
-        interstitialAd = new g((Context)this);
-        g ad = this.interstitialAd;
+        interstitialAd = new InterstitialAd((Context)this);
+        InterstitialAd ad = this.interstitialAd;
         if(ad == null){
             kotlin.jvm.internal.Intrinsics.throwNpe();
         }
-        ad.a("YOUR_INTERSTITIAL_AD_UNIT_ID");
+        ad.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID");
         ad = this.interstitialAd;
         if(ad==null){
             kotlin.jvm.internal.Intrinsics.throwNpe();
         }
-        c_2
+        AdRequest
         request = (new
-                c_2.a_2()).a();
+                AdRequest.Builder()).build();
         // The first request is sent during onCreate, before the button can be tapped.
-        ad.a(request);
-        // c() starts LegsActivity and then sends a new request on the same interstitial instance.
-        interstitialAd.a((com.google.android.gms.ads.a_2) new com.google.android.gms.ads.a_2() {
+        ad.loadAd(request);
+        // onAdClosed() starts LegsActivity and then sends a new request on the same interstitial instance.
+        interstitialAd.setAdListener((AdListener) new AdListener() {
             @Override
-            public void c() {
+            public void onAdClosed() {
                 startActivity(legsIntent);
-                c_2
-                nextRequest = (new c_2.a_2()).a();
-                interstitialAd.a(nextRequest);
+                AdRequest
+                nextRequest = (new AdRequest.Builder()).build();
+                interstitialAd.loadAd(nextRequest);
             }
         });
         ((Button)findCachedViewById(AppResources.ViewIds.nextOne)).setOnClickListener((View.OnClickListener)(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
-                g ad = getInterstitialAd(HandActivity.this);
+                InterstitialAd ad = getInterstitialAd(HandActivity.this);
                 if (ad == null) {
                     kotlin.jvm.internal.Intrinsics.throwNpe();
                 }
 
-                // When a() is false, LegsActivity starts at once. Otherwise b() is called and
-                // LegsActivity starts only from c().
-                if (ad.a()) {
+                // When isLoaded() is false, LegsActivity starts at once. Otherwise show() is called
+                // and LegsActivity starts only from onAdClosed().
+                if (ad.isLoaded()) {
                     ad = getInterstitialAd(HandActivity.this);
                     if (ad == null) {
                         kotlin.jvm.internal.Intrinsics.throwNpe();
                     }
 
-                    ad.b();
+                    ad.show();
                 } else {
                     startActivity(legsIntent);
                 }
@@ -100,6 +101,6 @@ public final class HandActivity extends android.support.v7.app.AppCompatActivity
     }
 
     private AdView adView;
-    private g interstitialAd;
+    private InterstitialAd interstitialAd;
 
 }

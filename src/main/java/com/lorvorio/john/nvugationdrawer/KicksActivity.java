@@ -3,7 +3,7 @@ package com.lorvorio.john.nvugationdrawer;
 import android.os.Bundle;
 
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.c_2;
+import com.google.android.gms.ads.AdRequest;
 
 public final class KicksActivity extends android.support.v7.app.AppCompatActivity {
     @Override
@@ -14,9 +14,9 @@ public final class KicksActivity extends android.support.v7.app.AppCompatActivit
          // The layout must contain adViewKicks, because the request below is sent without a null
          // check.
          adView = (AdView) findViewById(R.id.adViewKicks);
-        c_2 adRequestKicks = (new c_2.a_2()).a();
+        AdRequest adRequestKicks = (new AdRequest.Builder()).build();
        AdView someadView = adView;
-       someadView.a(adRequestKicks);
+       someadView.loadAd(adRequestKicks);
     }
 
     private AdView adView;

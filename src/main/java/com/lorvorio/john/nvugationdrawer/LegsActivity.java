@@ -3,7 +3,7 @@ package com.lorvorio.john.nvugationdrawer;
 import android.os.Bundle;
 
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.c_2;
+import com.google.android.gms.ads.AdRequest;
 
 public final class LegsActivity extends android.support.v7.app.AppCompatActivity {
     @Override
@@ -13,8 +13,8 @@ public final class LegsActivity extends android.support.v7.app.AppCompatActivity
 
         // The layout must contain adViewLegs, because the request is sent without a null check.
         adView = (AdView) findViewById(R.id.adViewLegs);
-        c_2 adRequestLegs = (new c_2.a_2()).a();
-        adView.a(adRequestLegs);
+        AdRequest adRequestLegs = (new AdRequest.Builder()).build();
+        adView.loadAd(adRequestLegs);
 
     }
 

@@ -99,15 +99,15 @@ public final class SecondaActivity extends AppCompatActivity {
       ad.setAdListener(new AdListener() {
          @Override
          public void onAdLoaded() {
-            SecondaActivity.this.interstitialAd.b();
+            SecondaActivity.this.interstitialAd.show();
          }
       });
       ad = this.interstitialAd;
       ad.loadAd((new AdRequest.Builder()).build());
       ad = this.interstitialAd;
-      if(ad.a()) {
+      if(ad.isLoaded()) {
          ad = this.interstitialAd;
-         ad.b();
+         ad.show();
       }
 
       MobileAds.initialize((Context)this, "ca-app-pub-3940256099942544~3347511713");

@@ -74,7 +74,7 @@ public final class StretchingActivity extends AppCompatActivity {
         ad.setAdListener((AdListener) (new AdListener() {
             // moves on to the next screen and loads a fresh ad
             @Override
-            public void c() {
+            public void onAdClosed() {
                 startActivity(nextIntent);
                 // The same instance is reloaded rather than replaced, so the listener set on it
                 // stays attached.
@@ -89,9 +89,9 @@ public final class StretchingActivity extends AppCompatActivity {
 
                 // When this check fails, HandActivity opens directly, so the button works even
                 // without an ad.
-                if(shownAd.a()) {
+                if(shownAd.isLoaded()) {
                     shownAd = StretchingActivity.getInterstitialAd(StretchingActivity.this);
-                    shownAd.b();
+                    shownAd.show();
                 }else{
                     startActivity(nextIntent);
                 }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.d_2;
 import com.google.android.gms.internal.ajj;
 import com.google.android.gms.internal.axv;
@@ -16,7 +17,7 @@ import com.google.android.gms.internal.it;
 @axv
 public final class b extends ViewGroup {
 
-    public final void setAdListener(com.google.android.gms.ads.a_2 adListener) {
+    public final void setAdListener(AdListener adListener) {
         a.a(adListener);
     }
 
@@ -30,7 +31,7 @@ public final class b extends ViewGroup {
         a.a(adUnitId);
     }
 
-    public final com.google.android.gms.ads.a_2 getAdListener() {
+    public final AdListener getAdListener() {
         return a.b();
     }
 
