@@ -1,15 +1,15 @@
 package com.lorvorio.john.nvugationdrawer;
 
-import com.google.android.gms.ads.b.g;
+import com.google.android.gms.ads.formats.NativeAppInstallAd;
 
 /**
  * Shared stateless instance. The callback ignores the ad it receives.
  */
-final class AppInstallAdListener  implements g.a_2 {
+final class AppInstallAdListener  implements NativeAppInstallAd.OnAppInstallAdLoadedListener {
     public static final AppInstallAdListener INSTANCE = new AppInstallAdListener();
 
     @Override
-    public final void a(g appInstallAd) {
+    public final void onAppInstallAdLoaded(NativeAppInstallAd appInstallAd) {
     }
 
 }

@@ -11,12 +11,11 @@ import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.b.f;
-import com.google.android.gms.ads.b.g;
-import com.google.android.gms.ads.b_2;
+import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.formats.NativeAdOptions;
 
 import java.util.HashMap;
 
@@ -75,7 +74,7 @@ public final class FinalActivity extends android.support.v7.app.AppCompatActivit
         someadView.loadAd(adRequestFinalActivity);
 
 
-       (new b_2.a_2(this.context, "YOUR_NATIVE_AD_UNIT_ID")).a((f.a_2)TemplateAdListener.INSTANCE).a((g.a_2)AppInstallAdListener.INSTANCE).a((com.google.android.gms.ads.AdListener)(new FailureAdListener())).a((new com.google.android.gms.ads.b.d.a_2()).a()).a().a(adRequestFinalActivity);
+       (new AdLoader.Builder(this.context, "YOUR_NATIVE_AD_UNIT_ID")).forContentAd(ContentAdListener.INSTANCE).forAppInstallAd(AppInstallAdListener.INSTANCE).withAdListener(new FailureAdListener()).withNativeAdOptions((new NativeAdOptions.Builder()).build()).build().loadAd(adRequestFinalActivity);
 
         // Expects an int "image" drawable id, a String "title" and an int "description" string id.
         // getExtras() is null when the starter passed none; the page then stays empty.

@@ -2,8 +2,8 @@ package com.lorvorio.john.nvugationdrawer;
 
 import android.os.Bundle;
 
-import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
 
 public final class KicksActivity extends android.support.v7.app.AppCompatActivity {
     @Override
