@@ -2,36 +2,36 @@
 package com.google.android.gms.internal;
 
 import com.google.android.gms.ads.AdListener;
-import com.google.android.gms.ads.d_2;
+import com.google.android.gms.ads.AdSize;
 
-/** Holds what the ad view com.google.android.gms.ads.d.b is given. */
-public final class ajj {
+/** Holds what the ad view com.google.android.gms.ads.search.SearchAdView is given. */
+public final class AdViewSettings {
     private AdListener adListener;
-    private d_2[] adSizes;
+    private AdSize[] adSizes;
     private String adUnitId;
 
-    public void a(AdListener adListener) {
+    public void setAdListener(AdListener adListener) {
         this.adListener = adListener;
     }
 
-    public AdListener b() {
+    public AdListener getAdListener() {
         return adListener;
     }
 
-    public void a(d_2[] adSizes) {
+    public void setAdSizes(AdSize[] adSizes) {
         this.adSizes = adSizes;
     }
 
     /** The first ad size, or null while none is set. */
-    public d_2 c() {
+    public AdSize getAdSize() {
         return adSizes == null || adSizes.length == 0 ? null : adSizes[0];
     }
 
-    public void a(String adUnitId) {
+    public void setAdUnitId(String adUnitId) {
         this.adUnitId = adUnitId;
     }
 
-    public String e() {
+    public String getAdUnitId() {
         return adUnitId;
     }
 }

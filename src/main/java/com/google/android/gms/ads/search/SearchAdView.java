@@ -1,46 +1,46 @@
-package com.google.android.gms.ads.d;
+package com.google.android.gms.ads.search;
 
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 
 import com.google.android.gms.ads.AdListener;
-import com.google.android.gms.ads.d_2;
-import com.google.android.gms.internal.ajj;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.internal.AdViewSettings;
+import com.google.android.gms.internal.AdsLog;
 import com.google.android.gms.internal.axv;
-import com.google.android.gms.internal.it;
 
 /**
  * Holds at most one meaningful child, centered. When that child is missing or gone, it sizes
  * itself from the ad size instead.
  */
 @axv
-public final class b extends ViewGroup {
+public final class SearchAdView extends ViewGroup {
 
     public final void setAdListener(AdListener adListener) {
-        a.a(adListener);
+        settings.setAdListener(adListener);
     }
 
-    private ajj a = new ajj();
+    private AdViewSettings settings = new AdViewSettings();
 
-    public final void setAdSize(d_2 adSize) {
-        a.a(new d_2[]{adSize});
+    public final void setAdSize(AdSize adSize) {
+        settings.setAdSizes(new AdSize[]{adSize});
     }
 
     public final void setAdUnitId(String adUnitId) {
-        a.a(adUnitId);
+        settings.setAdUnitId(adUnitId);
     }
 
     public final AdListener getAdListener() {
-        return a.b();
+        return settings.getAdListener();
     }
 
-    public final d_2 getAdSize() {
-        return a.c();
+    public final AdSize getAdSize() {
+        return settings.getAdSize();
     }
 
     public final String getAdUnitId() {
-        return a.e();
+        return settings.getAdUnitId();
     }
 
     // Centers the first child inside this view.
@@ -67,19 +67,19 @@ public final class b extends ViewGroup {
         if (childAt == null || childAt.getVisibility() == 8) {
             width = 0;
             height = 0;
-            d_2 adSize;
+            AdSize adSize;
             // A NullPointerException from the size lookup is caught, so measuring still finishes
             // and falls back to 0x0.
             try {
                 adSize = getAdSize();
             } catch (NullPointerException e) {
-                it.b("Unable to retrieve ad size.", e);
+                AdsLog.error("Unable to retrieve ad size.", e);
                 adSize = null;
             }
             if (adSize != null) {
                 Context context = getContext();
-                width = adSize.b(context);
-                height = adSize.a(context);
+                width = adSize.getWidthInPixels(context);
+                height = adSize.getHeightInPixels(context);
             }
         } else {
             measureChild(childAt, widthMeasureSpec, heightMeasureSpec);
@@ -93,7 +93,7 @@ public final class b extends ViewGroup {
         setMeasuredDimension(View.resolveSize(maxWidth, widthMeasureSpec), View.resolveSize(maxHeight, heightMeasureSpec));
     }
 
-    protected b(Context context) {
+    protected SearchAdView(Context context) {
         super(context);
     }
 }

@@ -5,22 +5,22 @@ import android.content.Context;
 import android.util.TypedValue;
 
 /** An ad size, in dp. */
-public final class d_2 {
+public final class AdSize {
     private final int width;
     private final int height;
 
-    public d_2(int width, int height) {
+    public AdSize(int width, int height) {
         this.width = width;
         this.height = height;
     }
 
     /** The width in pixels on the context's display. */
-    public int b(Context context) {
+    public int getWidthInPixels(Context context) {
         return pixels(width, context);
     }
 
     /** The height in pixels on the context's display. */
-    public int a(Context context) {
+    public int getHeightInPixels(Context context) {
         return pixels(height, context);
     }
 

@@ -4,9 +4,9 @@ package com.google.android.gms.internal;
 import android.util.Log;
 
 /** The ads log. */
-public final class it {
+public final class AdsLog {
 
-    public static void b(String message, Throwable error) {
+    public static void error(String message, Throwable error) {
         Log.e("Ads", message, error);
     }
 }

@@ -1,4 +1,4 @@
-package com.google.android.gms.ads.d;
+package com.google.android.gms.ads.search;
 
 import static org.junit.Assert.assertEquals;
 
@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.View.MeasureSpec;
 import android.view.ViewGroup;
 
-import com.google.android.gms.ads.d_2;
+import com.google.android.gms.ads.AdSize;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,11 +14,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-// J12: the ad view's own measuring and layout. xhdpi: 1 dp is 2 px.
+// The ad view's own measuring and layout. xhdpi: 1 dp is 2 px.
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "xhdpi")
-public class bTest {
-    private final b ad = new b(RuntimeEnvironment.getApplication());
+public class SearchAdViewTest {
+    private final SearchAdView ad = new SearchAdView(RuntimeEnvironment.getApplication());
     private final View child = new View(RuntimeEnvironment.getApplication());
 
     private void measure(int widthSpec, int heightSpec) {
@@ -36,7 +36,7 @@ public class bTest {
     public void withNoChildItTakesItsAdSizeInPixels() {
         measure(MeasureSpec.UNSPECIFIED, MeasureSpec.UNSPECIFIED);
         assertSize(ad, 0, 0);
-        ad.setAdSize(new d_2(320, 50));
+        ad.setAdSize(new AdSize(320, 50));
         measure(MeasureSpec.UNSPECIFIED, MeasureSpec.UNSPECIFIED);
         assertSize(ad, 640, 100);
         measure(MeasureSpec.makeMeasureSpec(300, MeasureSpec.AT_MOST), MeasureSpec.UNSPECIFIED);
@@ -45,7 +45,7 @@ public class bTest {
 
     @Test
     public void aVisibleChildIsCentredWithOddRoomRoundedDown() {
-        ad.setAdSize(new d_2(320, 50));
+        ad.setAdSize(new AdSize(320, 50));
         ad.addView(child, new ViewGroup.LayoutParams(50, 30));
         measure(MeasureSpec.UNSPECIFIED, MeasureSpec.UNSPECIFIED);
         assertSize(ad, 50, 30);
@@ -58,7 +58,7 @@ public class bTest {
 
     @Test
     public void aGoneChildLeavesItSizingFromTheAdSize() {
-        ad.setAdSize(new d_2(320, 50));
+        ad.setAdSize(new AdSize(320, 50));
         ad.addView(child, new ViewGroup.LayoutParams(50, 30));
         child.setVisibility(View.GONE);
         measure(MeasureSpec.UNSPECIFIED, MeasureSpec.UNSPECIFIED);
