@@ -47,8 +47,8 @@ public final class SearchAdView extends ViewGroup {
     @Override
     protected final void onLayout(boolean changed, int left, int top, int right, int bottom) {
         View childAt = getChildAt(0);
-        // 8 is View.GONE. A gone child is not positioned here and leaves its old bounds unchanged.
-        if (childAt != null && childAt.getVisibility() != 8) {
+        // A gone child is not positioned here and leaves its old bounds unchanged.
+        if (childAt != null && childAt.getVisibility() != View.GONE) {
             int measuredWidth = childAt.getMeasuredWidth();
             int measuredHeight = childAt.getMeasuredHeight();
             // Offsets are relative to this view, and odd leftover space rounds down. For example,
@@ -64,7 +64,7 @@ public final class SearchAdView extends ViewGroup {
         View childAt = getChildAt(0);
         int width;
         int height;
-        if (childAt == null || childAt.getVisibility() == 8) {
+        if (childAt == null || childAt.getVisibility() == View.GONE) {
             width = 0;
             height = 0;
             AdSize adSize;
