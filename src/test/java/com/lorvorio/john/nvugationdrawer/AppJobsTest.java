@@ -55,7 +55,7 @@ public class AppJobsTest {
         return ((TextView) row.findViewById(id)).getText().toString();
     }
 
-    // J1: the README's start command. The launcher entry of the manifest opens the main menu.
+    // The README's start command. The launcher entry of the manifest opens the main menu.
     @Test
     public void launcherOpensMainMenuAfterTheSplash() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
@@ -75,7 +75,6 @@ public class AppJobsTest {
         assertEquals(".MainActivity", opened(main));
     }
 
-    // J2
     @Test
     public void mainMenuListsItsFourRowsInOrder() {
         ListView list = start(MainActivity.class).findViewById(R.id.main_listView);
@@ -88,7 +87,6 @@ public class AppJobsTest {
         }
     }
 
-    // J3
     @Test
     public void mainMenuRowsOpenTheirScreens() {
         MainActivity menu = start(MainActivity.class);
@@ -129,7 +127,6 @@ public class AppJobsTest {
         assertFalse(tapMenuButton(activity, drawer, cards));
     }
 
-    // J4
     @Test
     public void sideDrawerOpensClosesAndOpensItsCards() {
         checkDrawer(start(MainActivity.class), R.id.main_activity_drawerlayout, R.id.drawer_listView);
@@ -146,7 +143,7 @@ public class AppJobsTest {
                 .putExtra("image", R.drawable.mabu).putExtra("title", "وضعية(MA BU)").putExtra("description", R.string.MA_BU);
     }
 
-    // J5, and a "row" outside 0-3 leaves the list without rows
+    // A "row" outside 0-3 leaves the list without rows.
     @Test
     public void lessonListIsPickedByRow() {
         int[] rows = {0, 3, 12, 4};
@@ -157,7 +154,6 @@ public class AppJobsTest {
         assertNull(((ListView) start(SecondaActivity.class, lessons(4)).findViewById(R.id.second_listView)).getAdapter());
     }
 
-    // J5
     @Test
     public void lessonRowOpensItsPage() {
         SecondaActivity stances = start(SecondaActivity.class, lessons(2));
@@ -171,7 +167,6 @@ public class AppJobsTest {
         assertEquals(R.string.MA_BU, page.getIntExtra("description", 0));
     }
 
-    // J6
     @Test
     public void lessonPageShowsItsImageTitleAndText() {
         FinalActivity page = start(FinalActivity.class, lesson());
@@ -179,14 +174,13 @@ public class AppJobsTest {
         assertEquals("وضعية(MA BU)", text(page.getWindow().getDecorView(), R.id.finalTitle));
         assertEquals(page.getString(R.string.MA_BU), text(page.getWindow().getDecorView(), R.id.finalDescription));
         assertNotNull(page.findViewById(R.id.adViewFinal));
-        // Started without extras, as the drawer's position 4 starts it: the page opens with its drawer.
+        // Started without extras, as CardClickListener's position 4 starts it: the page opens with its drawer.
         MainActivity menu = start(MainActivity.class);
         new CardClickListener(4, menu.findViewById(R.id.drawer_listView)).onClick(null);
         FinalActivity bare = start(FinalActivity.class, next(menu));
         assertEquals(4, ((ListView) bare.findViewById(R.id.drawer_listView_final)).getAdapter().getCount());
     }
 
-    // J7 / J8
     @Test
     public void nextButtonsLeadThroughTheSteps() {
         StretchingActivity stretching = start(StretchingActivity.class);
@@ -197,7 +191,6 @@ public class AppJobsTest {
         assertEquals(".LegsActivity", opened(next(hand)));
     }
 
-    // J9
     @Test
     public void contentScreensShowTheirBanner() {
         assertNotNull(start(LegsActivity.class).findViewById(R.id.adViewLegs));
@@ -205,7 +198,6 @@ public class AppJobsTest {
         assertNotNull(start(AboutKF_Activity.class).findViewById(R.id.adViewAboutKF));
     }
 
-    // J10
     @Test
     public void bothShareControlsOfferTheStoreLink() {
         About_appActivity about = start(About_appActivity.class);
@@ -221,7 +213,6 @@ public class AppJobsTest {
         }
     }
 
-    // J11
     @Test
     public void privacyPageLoadsItsAddress() {
         PrivacyPolicyActivity privacy = start(PrivacyPolicyActivity.class,
