@@ -23,12 +23,12 @@ public final class FinalActivity extends android.support.v7.app.AppCompatActivit
     /**
      * Returns null until onCreate has assigned the field.
      */
-    public static final DrawerLayout getDrawerLayout(FinalActivity f) {
-        return f.drawerLayout;
+    public static final DrawerLayout getDrawerLayout(FinalActivity activity) {
+        return activity.drawerLayout;
     }
 
-    public static final ListView getDrawerListView(FinalActivity f) {
-        return f.drawerListView;
+    public static final ListView getDrawerListView(FinalActivity activity) {
+        return activity.drawerListView;
     }
     private Toolbar toolbar;
     private AdView adView;
@@ -145,21 +145,21 @@ public final class FinalActivity extends android.support.v7.app.AppCompatActivit
         setupDrawerList();
     }
 
-    private HashMap _$_findViewCache;
+    private HashMap viewCache;
 
     /**
      * Same lazy per-id cache as the other activities. Ids that are not found are cached as null
      * and looked up again on the next call.
      */
     public View findCachedViewById(int id) {
-        if (_$_findViewCache == null) {
-            _$_findViewCache = new HashMap();
+        if (viewCache == null) {
+            viewCache = new HashMap();
         }
 
-        View view = (View) _$_findViewCache.get(Integer.valueOf(id));
+        View view = (View) viewCache.get(Integer.valueOf(id));
         if (view == null) {
             view = this.findViewById(id);
-            _$_findViewCache.put(Integer.valueOf(id), view);
+            viewCache.put(Integer.valueOf(id), view);
         }
 
         return view;

@@ -17,23 +17,23 @@ public final class HandActivity extends android.support.v7.app.AppCompatActivity
     /**
      * Returns null until onCreate creates the interstitial.
      */
-    public static final InterstitialAd getInterstitialAd(HandActivity f) {
-        return f.interstitialAd;
+    public static final InterstitialAd getInterstitialAd(HandActivity activity) {
+        return activity.interstitialAd;
     }
-    private HashMap _$_findViewCache;
+    private HashMap viewCache;
 
     /**
      * Lazy per-id view cache. A missing id stores null and is looked up again each time.
      */
     public View findCachedViewById(int id) {
-        if (_$_findViewCache == null) {
-            _$_findViewCache = new HashMap();
+        if (viewCache == null) {
+            viewCache = new HashMap();
         }
 
-        View view = (View) _$_findViewCache.get(Integer.valueOf(id));
+        View view = (View) viewCache.get(Integer.valueOf(id));
         if (view == null) {
             view = this.findViewById(id);
-            _$_findViewCache.put(Integer.valueOf(id), view);
+            viewCache.put(Integer.valueOf(id), view);
         }
 
         return view;

@@ -23,17 +23,17 @@ public final class PrivacyPolicyActivity extends android.support.v7.app.AppCompa
         ((WebView)findCachedViewById(AppResources.ViewIds.webView)).loadUrl(url);
     }
 
-    private HashMap _$_findViewCache;
+    private HashMap viewCache;
 
     public View findCachedViewById(int id) {
-        if (_$_findViewCache == null) {
-            _$_findViewCache = new HashMap();
+        if (viewCache == null) {
+            viewCache = new HashMap();
         }
 
-        View view = (View) _$_findViewCache.get(Integer.valueOf(id));
+        View view = (View) viewCache.get(Integer.valueOf(id));
         if (view == null) {
             view = this.findViewById(id);
-            _$_findViewCache.put(Integer.valueOf(id), view);
+            viewCache.put(Integer.valueOf(id), view);
         }
 
         return view;

@@ -79,9 +79,9 @@ public final class SecondaActivity extends AppCompatActivity {
    private String[] drawerTitles = new String[]{"الرئيسية","نبذةعن الكونغ فو","حول التطبيق","سياسة الخصوصية"};
    
    /**
-    * Every list adapter in this screen gets the same column count of 2.
+    * Every list adapter in this screen gets mode 2, so a tapped row opens its own page.
     */
-   private int columnCount = 2;
+   private int mode = 2;
 
    @Override
    protected void onCreate(Bundle savedInstanceState) {
@@ -151,16 +151,16 @@ public final class SecondaActivity extends AppCompatActivity {
       // list without an adapter.
       if(row == 0) {
          ListView list = this.secondList;
-         list.setAdapter((ListAdapter)(new LorvorioTicketAdapter(this.introItems, this.columnCount)));
+         list.setAdapter((ListAdapter)(new LorvorioTicketAdapter(this.introItems, this.mode)));
       } else if(row == 1) {
          ListView list = this.secondList;
-         list.setAdapter((ListAdapter)(new LorvorioTicketAdapter(this.generalItems, this.columnCount)));
+         list.setAdapter((ListAdapter)(new LorvorioTicketAdapter(this.generalItems, this.mode)));
       } else if(row == 2) {
          ListView list = this.secondList;
-         list.setAdapter((ListAdapter)(new LorvorioTicketAdapter(this.stanceItems, this.columnCount)));
+         list.setAdapter((ListAdapter)(new LorvorioTicketAdapter(this.stanceItems, this.mode)));
       } else if(row == 3) {
          ListView list = this.secondList;
-         list.setAdapter((ListAdapter)(new LorvorioTicketAdapter(this.kickItems, this.columnCount)));
+         list.setAdapter((ListAdapter)(new LorvorioTicketAdapter(this.kickItems, this.mode)));
       }
 
       //configurar toolbar
