@@ -25,7 +25,7 @@ public final class About_appActivity extends android.support.v7.app.AppCompatAct
         view.loadAd(adRequest);
 
 
-        ((TextView)findCachedViewById(AppResources.ViewIds.tv_share)).setOnClickListener((View.OnClickListener) new View.OnClickListener() {
+        ((TextView)findCachedViewById(AppResources.ViewIds.tv_share)).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
                 // Both share controls send the same subject and store link, so keep the two
@@ -41,7 +41,7 @@ public final class About_appActivity extends android.support.v7.app.AppCompatAct
                 About_appActivity.this.startActivity(chooser);
             }
         });
-        ((ImageView)findCachedViewById(AppResources.ViewIds.ib_share)).setOnClickListener((View.OnClickListener) new View.OnClickListener() {
+        ((ImageView)findCachedViewById(AppResources.ViewIds.ib_share)).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
                 Intent sendIntent = new Intent(Intent.ACTION_SEND);

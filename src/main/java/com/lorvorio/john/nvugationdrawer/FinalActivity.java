@@ -7,7 +7,6 @@ import android.support.v7.widget.Toolbar;
 import android.view.View;
 import android.widget.ImageButton;
 import android.widget.ImageView;
-import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -34,7 +33,7 @@ public final class FinalActivity extends android.support.v7.app.AppCompatActivit
     private AdView adView;
     private ListviewTicketAdapter drawerAdapter;
     private android.support.v7.app.ActionBarDrawerToggle drawerToggle;
-    private Context context = (Context) this;
+    private Context context = this;
     /**
      * Icons and titles are paired by index, so both arrays must keep the same length and order.
      */
@@ -49,15 +48,13 @@ public final class FinalActivity extends android.support.v7.app.AppCompatActivit
      * taken.
      */
     public final void setupDrawerList() {
-       Integer[] icon = this.drawerIcons;
-        String[] title = this.drawerTitles;
         this.drawerAdapter = new ListviewTicketAdapter(drawerTitles,drawerIcons);
         ListView listView = this.drawerListView;
         if (listView == null) {
             kotlin.jvm.internal.Intrinsics.throwNpe();
         }
 
-       listView.setAdapter((ListAdapter)this.drawerAdapter);
+       listView.setAdapter(this.drawerAdapter);
     }
 
     @Override
@@ -66,7 +63,7 @@ public final class FinalActivity extends android.support.v7.app.AppCompatActivit
         setContentView(R.layout.final_activity);
 
         // This call runs before any ad request in this activity is built.
-        MobileAds.initialize((Context) this,"YOUR_ADMOB_APP_ID");
+        MobileAds.initialize(this,"YOUR_ADMOB_APP_ID");
 
         adView = (AdView) findViewById(R.id.adViewFinal);
         AdRequest adRequestFinalActivity = (new AdRequest.Builder()).build();
@@ -86,7 +83,7 @@ public final class FinalActivity extends android.support.v7.app.AppCompatActivit
             int description = bandel.getInt("description");
 
             ((ImageView)findCachedViewById(AppResources.ViewIds.finalImage)).setImageResource(image);
-            ((TextView)findCachedViewById(AppResources.ViewIds.finalTitle)).setText((CharSequence)title);
+            ((TextView)findCachedViewById(AppResources.ViewIds.finalTitle)).setText(title);
             ((TextView)findCachedViewById(AppResources.ViewIds.finalDescription)).setText(description);
         }
 
@@ -107,13 +104,13 @@ public final class FinalActivity extends android.support.v7.app.AppCompatActivit
 
         drawerToggle = new android.support.v7.app.ActionBarDrawerToggle(this, layout, toolbar, R.string.drawer_open, R.string.drawer_close);
         drawerToggle.syncState();
-        layout.setDrawerListener((DrawerLayout.DrawerListener)drawerToggle);
+        layout.setDrawerListener(drawerToggle);
         ImageButton button = this.navigationButton;
         if (button == null) {
             kotlin.jvm.internal.Intrinsics.throwNpe();
         }
 
-        button.setOnClickListener((View.OnClickListener) new View.OnClickListener() {
+        button.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
                 // Each branch reads the layout again through the accessor and re-checks it for
@@ -123,20 +120,20 @@ public final class FinalActivity extends android.support.v7.app.AppCompatActivit
                     kotlin.jvm.internal.Intrinsics.throwNpe();
                 }
 
-                if (layout.isDrawerOpen((View)FinalActivity.getDrawerListView(FinalActivity.this))) {
+                if (layout.isDrawerOpen(FinalActivity.getDrawerListView(FinalActivity.this))) {
                     layout = FinalActivity.getDrawerLayout(FinalActivity.this);
                     if (layout == null) {
                         kotlin.jvm.internal.Intrinsics.throwNpe();
                     }
 
-                    layout.closeDrawer((View)FinalActivity.getDrawerListView(FinalActivity.this));
+                    layout.closeDrawer(FinalActivity.getDrawerListView(FinalActivity.this));
                 } else {
                     layout = FinalActivity.getDrawerLayout(FinalActivity.this);
                     if (layout == null) {
                         kotlin.jvm.internal.Intrinsics.throwNpe();
                     }
 
-                    layout.openDrawer((View)FinalActivity.getDrawerListView(FinalActivity.this));
+                    layout.openDrawer(FinalActivity.getDrawerListView(FinalActivity.this));
                 }
 
             }

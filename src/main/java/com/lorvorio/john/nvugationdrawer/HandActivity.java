@@ -1,10 +1,8 @@
 package com.lorvorio.john.nvugationdrawer;
 
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.Button;
 
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
@@ -48,9 +46,9 @@ public final class HandActivity extends android.support.v7.app.AppCompatActivity
         adView.loadAd(adRequestHand);
         // One intent is shared by the onAdClosed() callback and the button, so both paths open
         // LegsActivity.
-        final Intent legsIntent = new Intent((Context)this, LegsActivity.class);
+        final Intent legsIntent = new Intent(this, LegsActivity.class);
 
-        interstitialAd = new InterstitialAd((Context)this);
+        interstitialAd = new InterstitialAd(this);
         InterstitialAd ad = this.interstitialAd;
         if(ad == null){
             kotlin.jvm.internal.Intrinsics.throwNpe();
@@ -60,22 +58,19 @@ public final class HandActivity extends android.support.v7.app.AppCompatActivity
         if(ad==null){
             kotlin.jvm.internal.Intrinsics.throwNpe();
         }
-        AdRequest
-        request = (new
-                AdRequest.Builder()).build();
+        AdRequest request = (new AdRequest.Builder()).build();
         // The first request is sent during onCreate, before the button can be tapped.
         ad.loadAd(request);
         // onAdClosed() starts LegsActivity and then sends a new request on the same interstitial instance.
-        interstitialAd.setAdListener((AdListener) new AdListener() {
+        interstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdClosed() {
                 startActivity(legsIntent);
-                AdRequest
-                nextRequest = (new AdRequest.Builder()).build();
+                AdRequest nextRequest = (new AdRequest.Builder()).build();
                 interstitialAd.loadAd(nextRequest);
             }
         });
-        ((Button)findCachedViewById(AppResources.ViewIds.nextOne)).setOnClickListener((View.OnClickListener)(new View.OnClickListener() {
+        findCachedViewById(AppResources.ViewIds.nextOne).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
                 InterstitialAd ad = getInterstitialAd(HandActivity.this);
@@ -97,7 +92,7 @@ public final class HandActivity extends android.support.v7.app.AppCompatActivity
                 }
 
             }
-        }));
+        });
     }
 
     private AdView adView;

@@ -12,7 +12,7 @@ public final class PrivacyPolicyActivity extends android.support.v7.app.AppCompa
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.privacy_policy_activity);
-        ((WebView)findCachedViewById(AppResources.ViewIds.webView)).setWebViewClient((WebViewClient)(new WebViewClient()));
+        ((WebView)findCachedViewById(AppResources.ViewIds.webView)).setWebViewClient(new WebViewClient());
         // The WebViewClient set above keeps followed links loading inside this WebView rather than
         // opening a browser.
         Bundle bandelOne = getIntent().getExtras();

@@ -1,6 +1,5 @@
 package com.lorvorio.john.nvugationdrawer;
 
-import android.content.Context;
 import android.os.Bundle;
 import android.support.v4.widget.DrawerLayout;
 import android.support.v7.app.ActionBar;
@@ -9,7 +8,6 @@ import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.View;
 import android.widget.ImageButton;
-import android.widget.ListAdapter;
 import android.widget.ListView;
 
 import com.google.android.gms.ads.AdListener;
@@ -67,7 +65,7 @@ public final class SecondaActivity extends AppCompatActivity {
       // Titles and icons are matched by index, so the two arrays must keep the same length and
       // order (four each).
       drawerAdapter = new ListviewTicketAdapter(drawerTitles, drawerIcons);
-      this.drawerList.setAdapter((ListAdapter) drawerAdapter);
+      this.drawerList.setAdapter(drawerAdapter);
    }
    
    /**
@@ -90,9 +88,7 @@ public final class SecondaActivity extends AppCompatActivity {
       this.setContentView(R.layout.activity_seconda);
 
       //for google ads
-      this.interstitialAd = new InterstitialAd((Context)this);
-      // Each reassignment of ad reads the same field again; there is only one interstitial
-      // instance.
+      this.interstitialAd = new InterstitialAd(this);
       InterstitialAd ad = this.interstitialAd;
       ad.setAdUnitId("ca-app-pub-3940256099942544/1033173712");
       // The load below only starts here, so the ad is shown once it has loaded.
@@ -102,15 +98,12 @@ public final class SecondaActivity extends AppCompatActivity {
             SecondaActivity.this.interstitialAd.show();
          }
       });
-      ad = this.interstitialAd;
       ad.loadAd((new AdRequest.Builder()).build());
-      ad = this.interstitialAd;
       if(ad.isLoaded()) {
-         ad = this.interstitialAd;
          ad.show();
       }
 
-      MobileAds.initialize((Context)this, "ca-app-pub-3940256099942544~3347511713");
+      MobileAds.initialize(this, "ca-app-pub-3940256099942544~3347511713");
       this.adView = (AdView)this.findViewById(R.id.adViewSecond);
       AdRequest adRequest = (new AdRequest.Builder()).build();
       AdView bannerView = this.adView;
@@ -151,16 +144,16 @@ public final class SecondaActivity extends AppCompatActivity {
       // list without an adapter.
       if(row == 0) {
          ListView list = this.secondList;
-         list.setAdapter((ListAdapter)(new LorvorioTicketAdapter(this.introItems, this.mode)));
+         list.setAdapter(new LorvorioTicketAdapter(this.introItems, this.mode));
       } else if(row == 1) {
          ListView list = this.secondList;
-         list.setAdapter((ListAdapter)(new LorvorioTicketAdapter(this.generalItems, this.mode)));
+         list.setAdapter(new LorvorioTicketAdapter(this.generalItems, this.mode));
       } else if(row == 2) {
          ListView list = this.secondList;
-         list.setAdapter((ListAdapter)(new LorvorioTicketAdapter(this.stanceItems, this.mode)));
+         list.setAdapter(new LorvorioTicketAdapter(this.stanceItems, this.mode));
       } else if(row == 3) {
          ListView list = this.secondList;
-         list.setAdapter((ListAdapter)(new LorvorioTicketAdapter(this.kickItems, this.mode)));
+         list.setAdapter(new LorvorioTicketAdapter(this.kickItems, this.mode));
       }
 
       //configurar toolbar
@@ -185,21 +178,21 @@ public final class SecondaActivity extends AppCompatActivity {
       ImageButton button = this.menuButton;
 
       // toggles the drawer open or closed
-      button.setOnClickListener((View.OnClickListener) (new View.OnClickListener() {
+      button.setOnClickListener(new View.OnClickListener() {
          @Override
          public final void onClick(View view) {
             // The drawer and list are read through the accessors at click time, not captured when
             // the listener is built.
             DrawerLayout dl = SecondaActivity.getDrawerLayout(SecondaActivity.this);
-            if(dl.isDrawerOpen((View)SecondaActivity.getDrawerList(SecondaActivity.this))){
+            if(dl.isDrawerOpen(SecondaActivity.getDrawerList(SecondaActivity.this))){
                DrawerLayout dl2 = SecondaActivity.getDrawerLayout(SecondaActivity.this);
-               dl2.closeDrawer((View)SecondaActivity.getDrawerList(SecondaActivity.this));
+               dl2.closeDrawer(SecondaActivity.getDrawerList(SecondaActivity.this));
             }else{
                DrawerLayout dl3 = SecondaActivity.getDrawerLayout(SecondaActivity.this);
-               dl3.openDrawer((View)SecondaActivity.getDrawerList(SecondaActivity.this));
+               dl3.openDrawer(SecondaActivity.getDrawerList(SecondaActivity.this));
             }
          }
-      }));
+      });
 
       // Runs last, after drawerList has been assigned.
       this.setupDrawerList();

@@ -1,11 +1,9 @@
 package com.lorvorio.john.nvugationdrawer;
 
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
-import android.widget.Button;
 
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
@@ -63,15 +61,13 @@ public final class StretchingActivity extends AppCompatActivity {
         // Declared final so both anonymous listeners below can capture the same intent.
         final Intent nextIntent = new Intent(this, HandActivity.class);
         
-       interstitialAd = new InterstitialAd((Context)this);
+       interstitialAd = new InterstitialAd(this);
 
         InterstitialAd ad = this.interstitialAd;
         ad.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
-        ad = this.interstitialAd;
         ad.loadAd((new AdRequest.Builder()).build());
-        ad = this.interstitialAd;
 
-        ad.setAdListener((AdListener) (new AdListener() {
+        ad.setAdListener(new AdListener() {
             // moves on to the next screen and loads a fresh ad
             @Override
             public void onAdClosed() {
@@ -81,8 +77,8 @@ public final class StretchingActivity extends AppCompatActivity {
                 InterstitialAd closedAd = StretchingActivity.getInterstitialAd(StretchingActivity.this);
                 closedAd.loadAd((new AdRequest.Builder()).build());
             }
-        }));
-        ((Button)this.findCachedView(AppResources.ViewIds.next)).setOnClickListener((View.OnClickListener) (new View.OnClickListener() {
+        });
+        this.findCachedView(AppResources.ViewIds.next).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
                 InterstitialAd shownAd = StretchingActivity.getInterstitialAd(StretchingActivity.this);
@@ -90,13 +86,12 @@ public final class StretchingActivity extends AppCompatActivity {
                 // When this check fails, HandActivity opens directly, so the button works even
                 // without an ad.
                 if(shownAd.isLoaded()) {
-                    shownAd = StretchingActivity.getInterstitialAd(StretchingActivity.this);
                     shownAd.show();
                 }else{
                     startActivity(nextIntent);
                 }
 
             }
-        }));
+        });
     }
 }

@@ -1,6 +1,5 @@
 package com.lorvorio.john.nvugationdrawer;
 
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
@@ -16,13 +15,13 @@ public final class WelcomeActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.setContentView(R.layout.welcome_activity);
-        (new Handler()).postDelayed((Runnable)(new Runnable() {
+        (new Handler()).postDelayed(new Runnable() {
             public final void run() {
-                startActivity(new Intent((Context)WelcomeActivity.this, MainActivity.class));
+                startActivity(new Intent(WelcomeActivity.this, MainActivity.class));
                 // Finishing the splash removes it from the back stack, so Back from MainActivity
                 // does not return here.
                 WelcomeActivity.this.finish();
             }
-        }), splashDelay);
+        }, splashDelay);
     }
 }
